@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class FiestaButton1 : FiestaButton("what is Aquarium")

@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class FiestaButton10 : FiestaButton("Feeding Your Fish Live Food")

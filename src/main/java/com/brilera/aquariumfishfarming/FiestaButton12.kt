@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class FiestaButton12 : FiestaButton("Breeding Aquarium Fish")

@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class FiestaButton13 : FiestaButton("Safely Moving a Fish Tank")

@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class FiestaButton14 : FiestaButton("How to Clean Your Fish Tank")

@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class FiestaButton16 : FiestaButton("Routine Aquarium Maintenance")

@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class FiestaButton17 : FiestaButton("Spot Algae Prevention and Treatment")

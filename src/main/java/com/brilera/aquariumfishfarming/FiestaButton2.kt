@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class FiestaButton2 : FiestaButton("Aquarium Water Quality")

@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class FiestaButton3 : FiestaButton("How to Set Up a Fish Tank")

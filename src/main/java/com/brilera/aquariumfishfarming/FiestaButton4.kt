@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class FiestaButton4 : FiestaButton("How To Fishless Cycle a Tank With Ammonia")

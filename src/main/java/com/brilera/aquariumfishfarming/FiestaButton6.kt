@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class FiestaButton6 : FiestaButton("Diseases and treatment")

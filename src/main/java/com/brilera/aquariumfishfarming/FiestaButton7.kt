@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class FiestaButton7 : FiestaButton("How to avoid Fish diseases")

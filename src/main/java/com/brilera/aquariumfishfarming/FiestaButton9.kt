@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class FiestaButton9 : FiestaButton("Tropical Fish Food")

@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class Fiestabutton18 : FiestaButton("Insufficient Oxygen in Aquarium Water")

@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class Fiestabutton19 : FiestaButton("How to Replace Aquarium Substrate")

@@ -1,0 +1,3 @@
+package com.brilera.aquariumfishfarming
+
+class Fiestabutton20 : FiestaButton("Why Your Aquarium Fish Died")
