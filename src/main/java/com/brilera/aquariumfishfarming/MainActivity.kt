@@ -1,6 +1,7 @@
 package com.brilera.aquariumfishfarming
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -115,7 +116,6 @@ class MainActivity : AppCompatActivity() {
                                 FiestaButton2::class.java)
                         )
                     )
-                    startActivity(intent)
                     // The ad step runs after the topic screen has been started. Position 1 is odd,
                     // so showInter requests nothing here.
                     showInter(position)
@@ -129,7 +129,6 @@ class MainActivity : AppCompatActivity() {
                                 FiestaButton3::class.java)
                         )
                     )
-                    startActivity(intent)
                     // Position 2 is even, so showInter requests an interstitial here.
                     showInter(position)
                 }
@@ -142,7 +141,6 @@ class MainActivity : AppCompatActivity() {
                                 FiestaButton4::class.java)
                         )
                     )
-                    startActivity(intent)
                     showInter(position)
                 }
 
@@ -154,7 +152,6 @@ class MainActivity : AppCompatActivity() {
                                 FiestaButton5::class.java)
                         )
                     )
-                    startActivity(intent)
                     showInter(position)
                 }
 
@@ -166,7 +163,6 @@ class MainActivity : AppCompatActivity() {
                                 FiestaButton6::class.java)
                         )
                     )
-                    startActivity(intent)
                     showInter(position)
                 }
 
@@ -178,7 +174,6 @@ class MainActivity : AppCompatActivity() {
                                 FiestaButton7::class.java)
                         )
                     )
-                    startActivity(intent)
                     showInter(position)
                 }
 
@@ -200,7 +195,6 @@ class MainActivity : AppCompatActivity() {
                                 FiestaButton9::class.java)
                         )
                     )
-                    startActivity(intent)
                     showInter(position)
                 }
 
@@ -212,7 +206,6 @@ class MainActivity : AppCompatActivity() {
                                 FiestaButton10::class.java)
                         )
                     )
-                    startActivity(intent)
                     showInter(position)
                 }
 
@@ -224,7 +217,6 @@ class MainActivity : AppCompatActivity() {
                                 FiestaButton11::class.java)
                         )
                     )
-                    startActivity(intent)
                     showInter(position)
                 }
 
@@ -236,7 +228,6 @@ class MainActivity : AppCompatActivity() {
                                 FiestaButton12::class.java)
                         )
                     )
-                    startActivity(intent)
                     showInter(position)
                 }
 
@@ -248,7 +239,6 @@ class MainActivity : AppCompatActivity() {
                                 FiestaButton13::class.java)
                         )
                     )
-                    startActivity(intent)
                     showInter(position)
                 }
 
@@ -260,7 +250,6 @@ class MainActivity : AppCompatActivity() {
                                 FiestaButton14::class.java)
                         )
                     )
-                    startActivity(intent)
                     showInter(position)
                 }
 
@@ -282,7 +271,6 @@ class MainActivity : AppCompatActivity() {
                                 FiestaButton16::class.java)
                         )
                     )
-                    startActivity(intent)
                     showInter(position)
                 }
 
@@ -294,7 +282,6 @@ class MainActivity : AppCompatActivity() {
                                 FiestaButton17::class.java)
                         )
                     )
-                    startActivity(intent)
                     showInter(position)
                 }
 
@@ -306,7 +293,6 @@ class MainActivity : AppCompatActivity() {
                                 Fiestabutton18::class.java)
                         )
                     )
-                    startActivity(intent)
                     showInter(position)
                 }
 
@@ -318,7 +304,6 @@ class MainActivity : AppCompatActivity() {
                                 Fiestabutton19::class.java)
                         )
                     )
-                    startActivity(intent)
                     showInter(position)
                 }
 
@@ -330,7 +315,6 @@ class MainActivity : AppCompatActivity() {
                                 Fiestabutton20::class.java)
                         )
                     )
-                    startActivity(intent)
                     showInter(position)
                 }
             }
@@ -361,13 +345,18 @@ class MainActivity : AppCompatActivity() {
                     "\u09a7\u09a8\u09cd\u09af\u09ac\u09be\u09a6 \u09b0\u09c7\u099f \u09a6\u09c7\u0993\u09af\u09bc\u09be\u09b0 \u099c\u09a8\u09cd\u09af",
                     Toast.LENGTH_SHORT
                 ).show()
-                // A market: URI needs an installed app that handles it; otherwise startActivity
-                // throws ActivityNotFoundException.
-                startActivity( Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=com.example.fishapp")
-                )
-                )
+                // A market: URI needs an installed app that handles it; without one, the store's
+                // web page opens instead.
+                try {
+                    startActivity( Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=com.example.fishapp")
+                    )
+                    )
+                } catch (e: ActivityNotFoundException) {
+                    startActivity(Intent(Intent.ACTION_VIEW,
+                        Uri.parse("http://play.google.com/store/apps/details?id=com.example.fishapp")))
+                }
             }
             R.id.Fiestashare -> {
 
@@ -423,8 +412,8 @@ class MainActivity : AppCompatActivity() {
             exitDialog.findViewById<CardView>(R.id.btn_cansel)
         val exit = exitDialog.findViewById<CardView>(R.id.btn_exit)
 
-        // This finishes this activity only; the dialog closes with it.
-        exit.setOnClickListener { finish() }
+        // This closes the dialog and finishes this activity only.
+        exit.setOnClickListener { exitDialog.dismiss(); finish() }
 
         cansel.setOnClickListener { exitDialog.dismiss() }
     }

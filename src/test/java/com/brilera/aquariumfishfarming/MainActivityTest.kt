@@ -2,6 +2,9 @@ package com.brilera.aquariumfishfarming
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
@@ -13,6 +16,7 @@ import com.applovin.adview.AppLovinAdView
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,9 +63,9 @@ class MainActivityTest {
             assertEquals("Welcome for View", ShadowToast.getTextOfLatestToast())
             val number = position + 1
             val name = (if (number < 18) "FiestaButton" else "Fiestabutton") + number
-            // Robolectric hands the started intents back newest first; the screen is the first one.
-            val started = generateSequence { shadowOf(home).nextStartedActivity }.toList().last()
+            val started = shadowOf(home).nextStartedActivity
             assertEquals("com.brilera.aquariumfishfarming.$name", started.component!!.className)
+            assertNull(shadowOf(home).nextStartedActivity)
             assertEquals(card(position).title, open<Activity>(started).actionBar!!.title)
         }
     }
@@ -100,6 +104,15 @@ class MainActivityTest {
         val rate = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, rate.action)
         assertEquals("market://details?id=com.example.fishapp", rate.dataString)
+
+        // With no app store, rating opens the store's web page instead of crashing.
+        val web = "http://play.google.com/store/apps/details?id=com.example.fishapp"
+        shadowOf(home.application).checkActivities(true)
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
+        shadowOf(home.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser)
+        home.onOptionsItemSelected(menu.findItem(R.id.Fiesta_rate))
+        assertEquals(web, shadowOf(home).nextStartedActivity.dataString)
+        shadowOf(home.application).checkActivities(false)
 
         home.onOptionsItemSelected(menu.findItem(R.id.Fiestashare))
         val chooser = shadowOf(home).nextStartedActivity
