@@ -53,35 +53,35 @@ class MainActivity : AppCompatActivity() {
         // card shifts every later mapping.
         val list = ArrayList<Cardview>()
         // Every card uses the same image string; only the title differs.
-        list.add(Cardview("drawable://2131165319", "what is Aquarium"))
-        list.add(Cardview("drawable://2131165319", "Aquarium Water Quality"))
-        list.add(Cardview("drawable://2131165319", "How to Set Up a Fish Tank"))
-        list.add(Cardview("drawable://2131165319", "How To Fishless Cycle a Tank With Ammonia"))
-        list.add(Cardview("drawable://2131165319", "Types of aquarium fish"))
-        list.add(Cardview("drawable://2131165319", "Diseases and treatment"))
-        list.add(Cardview("drawable://2131165319", "How to avoid Fish diseases"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "what is Aquarium"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Aquarium Water Quality"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "How to Set Up a Fish Tank"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "How To Fishless Cycle a Tank With Ammonia"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Types of aquarium fish"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Diseases and treatment"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "How to avoid Fish diseases"))
 
 
 
-        list.add(Cardview("drawable://2131165319", "Aquarium fish feed"))
-        list.add(Cardview("drawable://2131165319", "Tropical Fish Food"))
-        list.add(Cardview("drawable://2131165319", "Feeding Your Fish Live Food"))
-        list.add(Cardview("drawable://2131165319", "How to Take Care of Your Aquarium Fish"))
-        list.add(Cardview("drawable://2131165319", "Breeding Aquarium Fish"))
-        list.add(Cardview("drawable://2131165319", "Safely Moving a Fish Tank"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Aquarium fish feed"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Tropical Fish Food"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Feeding Your Fish Live Food"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "How to Take Care of Your Aquarium Fish"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Breeding Aquarium Fish"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Safely Moving a Fish Tank"))
 
 
 
 
 
 
-        list.add(Cardview("drawable://2131165319", "How to Clean Your Fish Tank"))
-        list.add(Cardview("drawable://2131165319", "How To Add Water to an Aquarium"))
-        list.add(Cardview("drawable://2131165319", "Routine Aquarium Maintenance"))
-        list.add(Cardview("drawable://2131165319", "Spot Algae Prevention and Treatment"))
-        list.add(Cardview("drawable://2131165319", "Insufficient Oxygen in Aquarium Water"))
-        list.add(Cardview("drawable://2131165319", "How to Replace Aquarium Substrate"))
-        list.add(Cardview("drawable://2131165319", "Why Your Aquarium Fish Died"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "How to Clean Your Fish Tank"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "How To Add Water to an Aquarium"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Routine Aquarium Maintenance"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Spot Algae Prevention and Treatment"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Insufficient Oxygen in Aquarium Water"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "How to Replace Aquarium Substrate"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Why Your Aquarium Fish Died"))
 
 
 
