@@ -379,7 +379,7 @@ class MainActivity : AppCompatActivity() {
 
             // exitProcess(0) ends the whole process right after finish(), so no other activity in
             // the back stack survives. The back-button dialog only finishes this screen.
-            R.id.Fiestaexit -> if (item.itemId == R.id.Fiestaexit) {
+            R.id.Fiestaexit -> {
                 finish()
                 exitProcess(0)
             }
